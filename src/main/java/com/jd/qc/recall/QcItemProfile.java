@@ -1867,25 +1867,25 @@ public final class QcItemProfile {
 
         /**
          * <pre>商品所在后三级叶子类目的销量</pre>
-         * <code>optional double cid3Sale7D = 20;</code>
+         * <code>optional double cid3Sale7d = 20;</code>
          */
         boolean hasCid3Sale7D();
 
         /**
          * <pre>商品所在后三级叶子类目的销量</pre>
-         * <code>optional double cid3Sale7D = 20;</code>
+         * <code>optional double cid3Sale7d = 20;</code>
          */
         double getCid3Sale7D();
 
         /**
          * <pre>商品所在后三级叶子类目的点击数</pre>
-         * <code>optional double cid3Clk7D = 21;</code>
+         * <code>optional double cid3Clk7d = 21;</code>
          */
         boolean hasCid3Clk7D();
 
         /**
          * <pre>商品所在后三级叶子类目的点击数</pre>
-         * <code>optional double cid3Clk7D = 21;</code>
+         * <code>optional double cid3Clk7d = 21;</code>
          */
         double getCid3Clk7D();
 
@@ -2740,7 +2740,7 @@ public final class QcItemProfile {
 
         /**
          * <pre>商品所在后三级叶子类目的销量</pre>
-         * <code>optional double cid3Sale7D = 20;</code>
+         * <code>optional double cid3Sale7d = 20;</code>
          */
         public boolean hasCid3Sale7D() {
             return ((bitField0_ & 0x00020000) == 0x00020000);
@@ -2748,7 +2748,7 @@ public final class QcItemProfile {
 
         /**
          * <pre>商品所在后三级叶子类目的销量</pre>
-         * <code>optional double cid3Sale7D = 20;</code>
+         * <code>optional double cid3Sale7d = 20;</code>
          */
         public double getCid3Sale7D() {
             return cid3Sale7D_;
@@ -2759,7 +2759,7 @@ public final class QcItemProfile {
 
         /**
          * <pre>商品所在后三级叶子类目的点击数</pre>
-         * <code>optional double cid3Clk7D = 21;</code>
+         * <code>optional double cid3Clk7d = 21;</code>
          */
         public boolean hasCid3Clk7D() {
             return ((bitField0_ & 0x00040000) == 0x00040000);
@@ -2767,7 +2767,7 @@ public final class QcItemProfile {
 
         /**
          * <pre>商品所在后三级叶子类目的点击数</pre>
-         * <code>optional double cid3Clk7D = 21;</code>
+         * <code>optional double cid3Clk7d = 21;</code>
          */
         public double getCid3Clk7D() {
             return cid3Clk7D_;
@@ -5297,7 +5297,7 @@ public final class QcItemProfile {
 
             /**
              * <pre>商品所在后三级叶子类目的销量</pre>
-             * <code>optional double cid3Sale7D = 20;</code>
+             * <code>optional double cid3Sale7d = 20;</code>
              */
             public boolean hasCid3Sale7D() {
                 return ((bitField0_ & 0x00080000) == 0x00080000);
@@ -5305,7 +5305,7 @@ public final class QcItemProfile {
 
             /**
              * <pre>商品所在后三级叶子类目的销量</pre>
-             * <code>optional double cid3Sale7D = 20;</code>
+             * <code>optional double cid3Sale7d = 20;</code>
              */
             public double getCid3Sale7D() {
                 return cid3Sale7D_;
@@ -5313,7 +5313,7 @@ public final class QcItemProfile {
 
             /**
              * <pre>商品所在后三级叶子类目的销量</pre>
-             * <code>optional double cid3Sale7D = 20;</code>
+             * <code>optional double cid3Sale7d = 20;</code>
              */
             public Builder setCid3Sale7D(double value) {
                 bitField0_ |= 0x00080000;
@@ -5324,7 +5324,7 @@ public final class QcItemProfile {
 
             /**
              * <pre>商品所在后三级叶子类目的销量</pre>
-             * <code>optional double cid3Sale7D = 20;</code>
+             * <code>optional double cid3Sale7d = 20;</code>
              */
             public Builder clearCid3Sale7D() {
                 bitField0_ = (bitField0_ & ~0x00080000);
@@ -5337,7 +5337,7 @@ public final class QcItemProfile {
 
             /**
              * <pre>商品所在后三级叶子类目的点击数</pre>
-             * <code>optional double cid3Clk7D = 21;</code>
+             * <code>optional double cid3Clk7d = 21;</code>
              */
             public boolean hasCid3Clk7D() {
                 return ((bitField0_ & 0x00100000) == 0x00100000);
@@ -5345,7 +5345,7 @@ public final class QcItemProfile {
 
             /**
              * <pre>商品所在后三级叶子类目的点击数</pre>
-             * <code>optional double cid3Clk7D = 21;</code>
+             * <code>optional double cid3Clk7d = 21;</code>
              */
             public double getCid3Clk7D() {
                 return cid3Clk7D_;
@@ -5353,7 +5353,7 @@ public final class QcItemProfile {
 
             /**
              * <pre>商品所在后三级叶子类目的点击数</pre>
-             * <code>optional double cid3Clk7D = 21;</code>
+             * <code>optional double cid3Clk7d = 21;</code>
              */
             public Builder setCid3Clk7D(double value) {
                 bitField0_ |= 0x00100000;
@@ -5364,7 +5364,7 @@ public final class QcItemProfile {
 
             /**
              * <pre>商品所在后三级叶子类目的点击数</pre>
-             * <code>optional double cid3Clk7D = 21;</code>
+             * <code>optional double cid3Clk7d = 21;</code>
              */
             public Builder clearCid3Clk7D() {
                 bitField0_ = (bitField0_ & ~0x00100000);
