@@ -38,15 +38,15 @@ public  final class BaseProto {
 				descriptor = root;
 				// Indexes 0, 1 and 2 must follow the order of the message types in the serialized
 				// data; reordering them there breaks these lookups.
-				internal_static_feederpipeline_MsgData_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+				internal_static_feederpipeline_MsgData_descriptor = getDescriptor().getMessageTypes().get(0);
 				// Names are capitalized field names used to find accessor methods by reflection,
 				// so their order and spelling must match the descriptor's fields.
 				internal_static_feederpipeline_MsgData_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
 						internal_static_feederpipeline_MsgData_descriptor, new String[] { "JimKey", "HbaseKey", "Value", "Ttl" });
-				internal_static_feederpipeline_Cmd_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
+				internal_static_feederpipeline_Cmd_descriptor = getDescriptor().getMessageTypes().get(1);
 				internal_static_feederpipeline_Cmd_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
 						internal_static_feederpipeline_Cmd_descriptor, new String[] { "CmdType", "TableName", "BehaviorType" });
-				internal_static_feederpipeline_Message_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(2);
+				internal_static_feederpipeline_Message_descriptor = getDescriptor().getMessageTypes().get(2);
 				internal_static_feederpipeline_Message_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
 						internal_static_feederpipeline_Message_descriptor, new String[] { "ServiceType", "SubType", "PersitDb", "MsgData",
 								"Version", "TimeStamp", "Producer", "Cmd" });

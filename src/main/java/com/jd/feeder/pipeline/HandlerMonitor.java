@@ -705,7 +705,7 @@ public final class HandlerMonitor extends
             maybeForceBuilderInitialization();
         }
         private void maybeForceBuilderInitialization() {
-            if (HandlerMonitor.alwaysUseFieldBuilders) {
+            if (GeneratedMessage.alwaysUseFieldBuilders) {
             }
         }
         private static Builder create() {
